@@ -1,0 +1,5 @@
+package com.obvoro.xmbv;
+
+public interface RunUICallback {
+	void uiCallBack();
+}
